@@ -13,6 +13,6 @@ public class Bukkit {
 	public static List<Player> getOnlinePlayers() { return players; }
 	public Logger getLogger() { return Logger.getGlobal(); }
 	public Bukkit getScheduler() { return this; }
-	public int scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) { task.run(); return 0; }
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) { task.run(); }
 	public Block getBlockAt(Location l) { return m -> blocks.put(l, m); }
 }

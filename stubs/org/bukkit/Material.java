@@ -4,5 +4,5 @@ package org.bukkit;
 public enum Material {
 	GLASS, STONE;
 
-	public static Material getMaterial(String name) { return valueOf(name); }
+	public static Material getMaterial(String name) { try { return valueOf(name); } catch (Exception e) { return null; } }
 }

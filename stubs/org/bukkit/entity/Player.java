@@ -10,5 +10,5 @@ public class Player {
 	public Location getLocation() { return location; }
 	public void setVelocity(Vector v) {}
 	public void setFallDistance(float f) {}
-	public boolean teleport(Location l) { location = l; return true; }
+	public void teleport(Location l) { location = l; }
 }

@@ -35,6 +35,7 @@ public class VoidFall extends JavaPlugin {
 		      p.setFallDistance(0.0F);
 		      // Material constants are upper case, so the configured name is upper-cased.
 		      Material m = Material.getMaterial(config.get("Block").toString().toUpperCase());
+		      if(m == null) m = Material.GLASS;
 		      Block b = l.getWorld().getBlockAt(l);
 		      b.setType(m);
 		      // Teleports to y=2, on top of the block just placed at y=1.
